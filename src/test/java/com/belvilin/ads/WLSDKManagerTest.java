@@ -1,0 +1,90 @@
+package com.belvilin.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** The plug-in's jobs as Unity calls them, seen through the stand-ins' logs. */
+@RunWith(RobolectricTestRunner.class)
+public class WLSDKManagerTest {
+    private final WLSDKManager manager = WLSDKManager.instance();
+    private Activity unityActivity;
+
+    @Before
+    public void startUnity() {
+        unityActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        UnityPlayer.currentActivity = unityActivity;
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Activity finishingActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.finish();
+        return activity;
+    }
+
+    /** How many log lines under tag read exactly message. */
+    private static long logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.equals(message)).count();
+    }
+
+    private static long rewardsToUnity() {
+        return logged("Unity", "PolyProxy.onReward(\u001F)");
+    }
+
+    @Test
+    public void reloadAdPreloadsWithoutShowing() {
+        manager.ReloadAd(Constants.SDK_REWARF_AD, 1, unityActivity);
+        idle();
+        assertEquals(1, logged("GroMore", "loaded 947739795"));
+        assertEquals(0, logged("GroMore", "shown 947739795"));
+    }
+
+    @Test
+    public void showRewardAdRewardsUnityAndPreloadsTheNext() {
+        manager.ReloadAd(Constants.SDK_REWARF_AD, 1, unityActivity);
+        idle();
+        manager.showRewardAd(unityActivity, "0");
+        idle();
+        assertEquals(1, logged("GroMore", "shown 947739795"));
+        assertEquals(1, rewardsToUnity());
+        assertEquals(2, logged("GroMore", "loaded 947739795"));
+    }
+
+    @Test
+    public void showRewardAdAfterAFailedLoadShowsNothingAndPreloads() {
+        manager.ReloadAd("", 1, unityActivity);
+        idle();
+        manager.showRewardAd(unityActivity, "0");
+        idle();
+        assertEquals(0, logged("GroMore", "shown 947739795"));
+        assertEquals(0, rewardsToUnity());
+        assertEquals(1, logged("GroMore", "loaded 947739795"));
+    }
+
+    @Test
+    public void failedRewardShowLoadsAgainAndShowsOnUnitysActivity() {
+        manager.ReloadAd(Constants.SDK_REWARF_AD, 1, unityActivity);
+        idle();
+        manager.showRewardAd(finishingActivity(), "0");
+        idle();
+        assertEquals(1, logged("GroMore", "show failed: 947739795 on a finishing or null activity"));
+        assertEquals(1, logged("GroMore", "shown 947739795"));
+        assertEquals(1, rewardsToUnity());
+    }
+}
