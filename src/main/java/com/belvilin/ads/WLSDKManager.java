@@ -9,14 +9,20 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd;
+import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
 import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
+import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAd;
+import com.bytedance.msdk.api.v2.ad.interstitial.GMInterstitialAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitial;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.belvilin.ads.unity.PolyProxy;
 
@@ -64,9 +70,20 @@ public class WLSDKManager {
 
     }
     public void loadBannerAd(final Activity activity, final ViewGroup container, final String position){
+        final GMBannerAd bannerAd = new GMBannerAd(activity, Constants.SDK_SPLASH_AD_Banner);
+        bannerAd.loadAd(new GMAdSlotBanner.Builder().build(), new GMBannerAdLoadCallback() {
+            @Override
+            public void onAdFailedToLoad(AdError adError) {
+                // A failed load shows nothing.
+            }
 
-
-
+            @Override
+            public void onAdLoaded() {
+                // The loaded banner takes the place of whatever the container held.
+                container.removeAllViews();
+                container.addView(bannerAd.getBannerView());
+            }
+        });
     }
 
 
@@ -90,7 +107,22 @@ public class WLSDKManager {
     }
 
     public void loadInteractionAd(final String position, final ViewGroup container, final Activity activity,final int InterstitialType){
+        // Type 1 is the image interstitial, type 2 the video one.
+        String adUnitId = InterstitialType == 1 ? Constants.SDK_AD_INTERSTITIAL_IMAGE_ID : Constants.SDK_AD_INTERSTITIAL_VIEDO_ID;
+        final GMInterstitialAd interstitialAd = new GMInterstitialAd(activity, adUnitId);
+        interstitialAd.loadAd(new GMAdSlotInterstitial.Builder().build(), new GMInterstitialAdLoadCallback() {
+            @Override
+            public void onInterstitialLoad() {
+                if (interstitialAd.isReady()) {
+                    interstitialAd.showAd(activity);
+                }
+            }
 
+            @Override
+            public void onInterstitialLoadFail(AdError adError) {
+                // A failed load shows nothing.
+            }
+        });
     }
 
     public void showRewardAd(final Activity activity, final String position){

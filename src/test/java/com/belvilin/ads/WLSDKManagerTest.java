@@ -1,10 +1,12 @@
 package com.belvilin.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -86,5 +88,32 @@ public class WLSDKManagerTest {
         assertEquals(1, logged("GroMore", "show failed: 947739795 on a finishing or null activity"));
         assertEquals(1, logged("GroMore", "shown 947739795"));
         assertEquals(1, rewardsToUnity());
+    }
+
+    @Test
+    public void showBannerPutsOneLoadedBannerIntoTheContainer() {
+        FrameLayout container = new FrameLayout(unityActivity);
+        manager.showBanner(unityActivity, container, "0");
+        idle();
+        manager.showBanner(unityActivity, container, "0");
+        idle();
+        assertEquals(2, logged("GroMore", "loaded " + Constants.SDK_SPLASH_AD_Banner));
+        assertEquals(1, container.getChildCount());
+        assertSame(unityActivity, container.getChildAt(0).getContext());
+    }
+
+    @Test
+    public void showInterstitialAdShowsTypesOneAndTwoOnly() {
+        manager.showInterstitialAd(unityActivity, null, "0", 1);
+        idle();
+        assertEquals(1, logged("GroMore", "shown " + Constants.SDK_AD_INTERSTITIAL_IMAGE_ID));
+        ShadowLog.clear();
+        manager.showInterstitialAd(unityActivity, null, "0", 2);
+        idle();
+        assertEquals(1, logged("GroMore", "shown " + Constants.SDK_AD_INTERSTITIAL_VIEDO_ID));
+        ShadowLog.clear();
+        manager.showInterstitialAd(unityActivity, null, "0", 3);
+        idle();
+        assertEquals(0, ShadowLog.getLogsForTag("GroMore").size());
     }
 }
