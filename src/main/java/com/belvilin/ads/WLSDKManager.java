@@ -398,16 +398,10 @@ public class WLSDKManager {
         @Override
         public void configLoad() {
 
-            // Once the config arrives, this starts a rewarded-video load that shows itself when
-            // cached.
-            if (isVertical) {
-                PolyProxy.instance();
-                loadAd("947739795",1, PolyProxy.getActivity());
-            }
-            else {
-                PolyProxy.instance();
-                loadAd("947739795",2,PolyProxy.getActivity());
-            }
+            // Once the config arrives, this starts the full-screen video load that shows itself
+            // when cached.
+            PolyProxy.instance();
+            loadAd(PolyProxy.getActivity());
         }
     };
 

@@ -1,6 +1,7 @@
 package com.belvilin.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Before;
@@ -25,9 +27,9 @@ public class WLSDKManagerTest {
 
     @Before
     public void startUnity() {
-        unityActivity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Attached but not started: building it lets no queued callback (the SDK's config) run.
+        unityActivity = Robolectric.buildActivity(Activity.class).get();
         UnityPlayer.currentActivity = unityActivity;
-        idle();
     }
 
     private static void idle() {
@@ -35,7 +37,7 @@ public class WLSDKManagerTest {
     }
 
     private static Activity finishingActivity() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
         activity.finish();
         return activity;
     }
@@ -115,5 +117,34 @@ public class WLSDKManagerTest {
         manager.showInterstitialAd(unityActivity, null, "0", 3);
         idle();
         assertEquals(0, ShadowLog.getLogsForTag("GroMore").size());
+    }
+
+    @Test
+    public void fullRewardAdAfterTheConfigShowsTheFullVideoWithoutReward() {
+        idle();
+        manager.fullRewardAd(unityActivity, "0");
+        idle();
+        assertEquals(1, logged("GroMore", "shown " + Constants.SDK_FULLVIDEO_AD));
+        assertEquals(0, rewardsToUnity());
+    }
+
+    @Test
+    public void fullRewardAdBeforeTheConfigLoadsOnceItArrives() {
+        assertFalse(GMMediationAdSdk.configLoadSuccess());
+        manager.fullRewardAd(unityActivity, "0");
+        assertEquals(0, logged("GroMore", "load " + Constants.SDK_FULLVIDEO_AD));
+        idle();
+        assertEquals(1, logged("GroMore", "shown " + Constants.SDK_FULLVIDEO_AD));
+        assertEquals(0, logged("GroMore", "load " + Constants.SDK_REWARF_AD));
+        assertEquals(0, rewardsToUnity());
+    }
+
+    @Test
+    public void failedFullVideoShowLoadsAgainAndShowsOnUnitysActivity() {
+        idle();
+        manager.fullRewardAd(finishingActivity(), "0");
+        idle();
+        assertEquals(1, logged("GroMore", "show failed: 947739797 on a finishing or null activity"));
+        assertEquals(1, logged("GroMore", "shown 947739797"));
     }
 }

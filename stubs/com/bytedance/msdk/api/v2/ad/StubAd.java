@@ -37,6 +37,7 @@ public abstract class StubAd {
 
     /** An empty ad unit id fails through onFail; any other loads, turns ready and runs onLoaded in order. */
     protected void load(Consumer<AdError> onFail, Runnable... onLoaded) {
+        Log.d(TAG, "load " + adUnitId);
         post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 Log.w(TAG, "load failed: empty ad unit id '" + adUnitId + "'");
