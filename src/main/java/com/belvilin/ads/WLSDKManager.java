@@ -144,9 +144,9 @@ public class WLSDKManager {
 
 
         // The ad shown here is the one preloaded by the previous ReloadAd call. It is shown only
-        // if that ad finished caching. Otherwise this request shows nothing and only starts the
-        // next preload.
-        if (mttRewardAd.isReady()) {
+        // if that ad finished caching. Otherwise, or before any preload, this request shows
+        // nothing and only starts the next preload.
+        if (mttRewardAd != null && mttRewardAd.isReady()) {
             mttRewardAd.setRewardAdListener(mTTRewardedAdListener);
             mttRewardAd.showRewardAd(mainAction);
         }
@@ -208,9 +208,10 @@ public class WLSDKManager {
 
         @Override
         public void onRewardVerify(RewardItem rewardItem) {
-            // customData may be null, and the Unity callback below fires either way.
+            // customData, or its adnName entry, may be null, and the Unity callback below fires
+            // either way.
             Map<String, Object> customData = rewardItem.getCustomData();
-            if (customData != null) {
+            if (customData != null && customData.get("adnName") != null) {
                 String adnName = (String) customData.get("adnName");
                 switch (adnName) {
                     case "gdt":

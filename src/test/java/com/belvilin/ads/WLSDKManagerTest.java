@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Before;
@@ -18,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
 
 /** The plug-in's jobs as Unity calls them, seen through the stand-ins' logs. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +83,25 @@ public class WLSDKManagerTest {
         assertEquals(0, logged("GroMore", "shown 947739795"));
         assertEquals(0, rewardsToUnity());
         assertEquals(1, logged("GroMore", "loaded 947739795"));
+    }
+
+    @Test
+    public void showRewardAdBeforeAnyPreloadShowsNothingAndPreloads() throws Exception {
+        Field preloaded = WLSDKManager.class.getDeclaredField("mttRewardAd");
+        preloaded.setAccessible(true);
+        preloaded.set(manager, null); // as before the game's first ReloadAd
+        manager.showRewardAd(unityActivity, "0");
+        idle();
+        assertEquals(0, rewardsToUnity());
+        assertEquals(1, logged("GroMore", "loaded 947739795"));
+    }
+
+    @Test
+    public void aRewardWithoutTheNetworkNameStillReachesUnity() throws Exception {
+        Field listener = WLSDKManager.class.getDeclaredField("mTTRewardedAdListener");
+        listener.setAccessible(true);
+        ((GMRewardedAdListener) listener.get(manager)).onRewardVerify(Collections::emptyMap);
+        assertEquals(1, rewardsToUnity());
     }
 
     @Test
