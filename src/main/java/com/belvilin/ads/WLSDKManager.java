@@ -155,7 +155,7 @@ public class WLSDKManager {
         // This always runs, whether or not an ad was shown, and replaces mttRewardAd with a fresh
         // load in orientation 2. Its cached callback does not show the ad, so it only prepares the
         // next showAd call.
-        ReloadAd("947739795",2, PolyProxy.getActivity());
+        ReloadAd(Constants.SDK_REWARF_AD,2, PolyProxy.getActivity());
 
     }
 
@@ -181,11 +181,11 @@ public class WLSDKManager {
             // acts as an automatic retry.
             if (isVertical) {
                 PolyProxy.instance();
-                loadAd("947739795",1, PolyProxy.getActivity());
+                loadAd(Constants.SDK_REWARF_AD,1, PolyProxy.getActivity());
             }
             else {
                 PolyProxy.instance();
-                loadAd("947739795",2,PolyProxy.getActivity());
+                loadAd(Constants.SDK_REWARF_AD,2,PolyProxy.getActivity());
             }
 
 
@@ -455,10 +455,10 @@ public class WLSDKManager {
         int orientation;
         //根据方向选择广告位id和播放方向
         if (isVertical) {
-            adUnitId = "947739797";
+            adUnitId = Constants.SDK_FULLVIDEO_AD;
             orientation = 1;
         } else {
-            adUnitId = "947739797";
+            adUnitId = Constants.SDK_FULLVIDEO_AD;
             orientation = 2;
         }
         mTTFullVideoAd = new GMFullVideoAd(mainAction, adUnitId);
