@@ -151,7 +151,6 @@ public class WLSDKManager {
             mttRewardAd.showRewardAd(mainAction);
         }
 
-        PolyProxy.instance();
         // This always runs, whether or not an ad was shown, and replaces mttRewardAd with a fresh
         // load in orientation 2. Its cached callback does not show the ad, so it only prepares the
         // next showAd call.
@@ -180,11 +179,9 @@ public class WLSDKManager {
             // After a failed show, this loads again and the new ad shows itself once cached, so it
             // acts as an automatic retry.
             if (isVertical) {
-                PolyProxy.instance();
                 loadAd(Constants.SDK_REWARF_AD,1, PolyProxy.getActivity());
             }
             else {
-                PolyProxy.instance();
                 loadAd(Constants.SDK_REWARF_AD,2,PolyProxy.getActivity());
             }
 
@@ -401,7 +398,6 @@ public class WLSDKManager {
 
             // Once the config arrives, this starts the full-screen video load that shows itself
             // when cached.
-            PolyProxy.instance();
             loadAd(PolyProxy.getActivity());
         }
     };
@@ -415,7 +411,6 @@ public class WLSDKManager {
         // cached.
         @Override
         public void onFullVideoAdShowFail(AdError adError) {
-            PolyProxy.instance();
             loadAd(PolyProxy.getActivity());
         }
 

@@ -13,17 +13,8 @@ public class PolyProxy {
     /** Joins callbackUnity's two arguments into one message; Unity splits the message on it. */
     public static final String SEPARATOR = "\u001F";
 
-    static private PolyProxy sProxy;
-
     private PolyProxy() {
 
-    }
-
-    static public synchronized PolyProxy instance() {
-        if (sProxy == null) {
-            sProxy = new PolyProxy();
-        }
-        return sProxy;
     }
 
     static public Activity getActivity() {
