@@ -24,13 +24,13 @@ public class Constants
     public static final String SDK_AD_INTERSTITIAL_IMAGE_ID = "1632627549722";
 
     // 插屏视频广告ID
-    public static final String SDK_AD_INTERSTITIAL_VIEDO_ID = "1632627549722";
+    public static final String SDK_AD_INTERSTITIAL_VIDEO_ID = "1632627549722";
 
     public static final String APP_TD_CHANNEL = "好游快爆";
     public static final String APP_TD_APPID = "YOUR_TD_APP_ID";
 
     // 激励视频广告ID
-    public static final String SDK_REWARF_AD = "947739795";
+    public static final String SDK_REWARD_AD = "947739795";
 
     public static final String SPLASH_AD_POSITION = "1626339919844";
 

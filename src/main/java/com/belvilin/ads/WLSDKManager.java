@@ -108,7 +108,7 @@ public class WLSDKManager {
 
     public void loadInteractionAd(final String position, final ViewGroup container, final Activity activity,final int InterstitialType){
         // Type 1 is the image interstitial, type 2 the video one.
-        String adUnitId = InterstitialType == 1 ? Constants.SDK_AD_INTERSTITIAL_IMAGE_ID : Constants.SDK_AD_INTERSTITIAL_VIEDO_ID;
+        String adUnitId = InterstitialType == 1 ? Constants.SDK_AD_INTERSTITIAL_IMAGE_ID : Constants.SDK_AD_INTERSTITIAL_VIDEO_ID;
         final GMInterstitialAd interstitialAd = new GMInterstitialAd(activity, adUnitId);
         interstitialAd.loadAd(new GMAdSlotInterstitial.Builder().build(), new GMInterstitialAdLoadCallback() {
             @Override
@@ -154,7 +154,7 @@ public class WLSDKManager {
         // This always runs, whether or not an ad was shown, and replaces mttRewardAd with a fresh
         // load in orientation 2. Its cached callback does not show the ad, so it only prepares the
         // next showAd call.
-        ReloadAd(Constants.SDK_REWARF_AD,2, PolyProxy.getActivity());
+        ReloadAd(Constants.SDK_REWARD_AD,2, PolyProxy.getActivity());
 
     }
 
@@ -179,10 +179,10 @@ public class WLSDKManager {
             // After a failed show, this loads again and the new ad shows itself once cached, so it
             // acts as an automatic retry.
             if (isVertical) {
-                loadAd(Constants.SDK_REWARF_AD,1, PolyProxy.getActivity());
+                loadAd(Constants.SDK_REWARD_AD,1, PolyProxy.getActivity());
             }
             else {
-                loadAd(Constants.SDK_REWARF_AD,2,PolyProxy.getActivity());
+                loadAd(Constants.SDK_REWARD_AD,2,PolyProxy.getActivity());
             }
 
 

@@ -32,7 +32,7 @@ public class UnityHostExample {
         UnityPlayer.currentActivity = player;
         WLSDKManager ads = WLSDKManager.instance();
 
-        ads.ReloadAd(Constants.SDK_REWARF_AD, 1, player);
+        ads.ReloadAd(Constants.SDK_REWARD_AD, 1, player);
         idle();
         ads.showRewardAd(player, "0");
         idle();

@@ -57,7 +57,7 @@ public class WLSDKManagerTest {
 
     @Test
     public void reloadAdPreloadsWithoutShowing() {
-        manager.ReloadAd(Constants.SDK_REWARF_AD, 1, unityActivity);
+        manager.ReloadAd(Constants.SDK_REWARD_AD, 1, unityActivity);
         idle();
         assertEquals(1, logged("GroMore", "loaded 947739795"));
         assertEquals(0, logged("GroMore", "shown 947739795"));
@@ -65,7 +65,7 @@ public class WLSDKManagerTest {
 
     @Test
     public void showRewardAdRewardsUnityAndPreloadsTheNext() {
-        manager.ReloadAd(Constants.SDK_REWARF_AD, 1, unityActivity);
+        manager.ReloadAd(Constants.SDK_REWARD_AD, 1, unityActivity);
         idle();
         manager.showRewardAd(unityActivity, "0");
         idle();
@@ -106,7 +106,7 @@ public class WLSDKManagerTest {
 
     @Test
     public void failedRewardShowLoadsAgainAndShowsOnUnitysActivity() {
-        manager.ReloadAd(Constants.SDK_REWARF_AD, 1, unityActivity);
+        manager.ReloadAd(Constants.SDK_REWARD_AD, 1, unityActivity);
         idle();
         manager.showRewardAd(finishingActivity(), "0");
         idle();
@@ -135,7 +135,7 @@ public class WLSDKManagerTest {
         ShadowLog.clear();
         manager.showInterstitialAd(unityActivity, null, "0", 2);
         idle();
-        assertEquals(1, logged("GroMore", "shown " + Constants.SDK_AD_INTERSTITIAL_VIEDO_ID));
+        assertEquals(1, logged("GroMore", "shown " + Constants.SDK_AD_INTERSTITIAL_VIDEO_ID));
         ShadowLog.clear();
         manager.showInterstitialAd(unityActivity, null, "0", 3);
         idle();
@@ -158,7 +158,7 @@ public class WLSDKManagerTest {
         assertEquals(0, logged("GroMore", "load " + Constants.SDK_FULLVIDEO_AD));
         idle();
         assertEquals(1, logged("GroMore", "shown " + Constants.SDK_FULLVIDEO_AD));
-        assertEquals(0, logged("GroMore", "load " + Constants.SDK_REWARF_AD));
+        assertEquals(0, logged("GroMore", "load " + Constants.SDK_REWARD_AD));
         assertEquals(0, rewardsToUnity());
     }
 
